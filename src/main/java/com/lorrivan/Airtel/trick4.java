@@ -36,10 +36,10 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 
 public class trick4 extends Form implements Runnable {
@@ -173,8 +173,8 @@ public class trick4 extends Form implements Runnable {
     Consumer $result = $ctx.consumer;
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
-    FString $Stglobal$Mnvars$St = strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME).toString());
+    FString $Stglobal$Mnvars$St = mstrings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make($Stglobal$Mnvars$St == null ? null : $Stglobal$Mnvars$St.toString());
     trick4 = null;
     form$Mnname$Mnsymbol = FORM_NAME;
@@ -956,7 +956,7 @@ runtime.setAndCoerceProperty$Ex
             Object parent = lookupInFormEnvironment(((Symbol) containerName));
             Object componentObject = Invoke.make.apply2(componentType, parent);
             // We bind the name in the Form environment so we can reference it in the initialize_of_components
-            SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+            SlotSet.setField.apply3(this, componentName, componentObject);
             addToFormEnvironment(((Symbol) componentName), componentObject);
           }
         }
@@ -1288,7 +1288,7 @@ runtime.setAndCoerceProperty$Ex
   public static SimpleSymbol lambda1symbolAppend$V(Object[] args) throws Throwable {
     LList lst = LList.makeList(args, 0);
     Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
+    Procedure stringAppend = (Procedure) mstrings.class.getField("string-append").get(null);
     LList symbolStrings = LList.Empty;
     {
       Object rest = lst;
