@@ -29,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
@@ -99,9 +100,12 @@ public class trick4Test {
 
   @Test
   public void backOpensScreen2() {
-    trick4 screen = start();
+    ActivityController<trick4> opened = Robolectric.buildActivity(trick4.class).setup().pause();
+    Robolectric.buildActivity(trick4.class).setup().pause().stop().destroy();
+    trick4 screen = opened.resume().get();
     screen.onBackPressed();
     assertEquals("com.lorrivan.Airtel.Screen2", shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    assertSame(screen, runtime.$Stthis$Mnform$St);
     assertFalse(screen.isFinishing());
   }
 

@@ -1,6 +1,7 @@
 // Stand-in for the app builder's component runtime Form: the Activity that a screen extends,
 // with only what trick4 calls. When created it lays out its content, becomes the active form,
-// runs the screen's $define() and fires Initialize; Back fires BackPressed.
+// runs the screen's $define() and fires Initialize; it is the active form again when resumed;
+// Back fires BackPressed.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
@@ -14,7 +15,7 @@ import android.widget.ScrollView;
 import java.lang.reflect.Method;
 
 public abstract class Form extends Activity implements Component, HandlesEventDispatching {
-  /** The screen created last: the one that the runtime's current form is set to. */
+  /** The screen created or resumed last: the one that the runtime's current form is set to. */
   public static Form activeForm;
 
   private LinearLayout content;
@@ -33,6 +34,12 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
   }
 
   public abstract void $define();
+
+  @Override
+  protected void onResume() {
+    super.onResume();
+    activeForm = this;
+  }
 
   @Override
   public void onBackPressed() {
