@@ -146,7 +146,7 @@ public class trick4 extends Form implements Runnable {
       BACK_PRESSED_EVENT = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
       BACK_PRESSED_HANDLER_SYMBOL = (SimpleSymbol) new SimpleSymbol("trick4$BackPressed").readResolve();
       TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      OPEN_SCREEN_SOURCE = PairWithPosition.make(com.lorrivan.Airtel.trick4.TEXT_TYPE, LList.Empty,
+      OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(com.lorrivan.Airtel.trick4.TEXT_TYPE, LList.Empty,
           "/tmp/1537090447667_0.6224886980771477-0/youngandroidproject/../src/com/example/Airtel/trick4.yail",
           77902);
       NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
@@ -352,7 +352,7 @@ runtime.setAndCoerceProperty$Ex
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
         LList.list1("Screen2"),
-        OPEN_SCREEN_SOURCE,
+        OPEN_SCREEN_ARG_TYPES,
         "open another screen");
   }
   public Object trick4$Initialize() throws Throwable {
@@ -1568,7 +1568,7 @@ runtime.setAndCoerceProperty$Ex
 
   static final SimpleSymbol LOAD_AD_METHOD;
 
-  static final PairWithPosition OPEN_SCREEN_SOURCE;
+  static final PairWithPosition OPEN_SCREEN_ARG_TYPES;
 
   static final SimpleSymbol AD_UNIT_ID;
 
