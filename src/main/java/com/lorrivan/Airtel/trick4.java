@@ -1012,11 +1012,8 @@ runtime.setAndCoerceProperty$Ex
     process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT_SYMBOL, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_SYMBOL, 8194);
-    {
-      ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-      moduleMethod.setProperty("source-location", "/tmp/runtime374521355502011369.scm:553");
-      nullValueThunk = moduleMethod;
-    }
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime374521355502011369.scm:553");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     screenThunk = new ModuleMethod(frame, 17, null, 0);
     trick4$BackPressed = new ModuleMethod(frame, 18, BACK_PRESSED_HANDLER_SYMBOL, 0);
@@ -1119,13 +1116,12 @@ runtime.setAndCoerceProperty$Ex
 
   public void processException(Object exception) {
         {
-          final Object ex = exception;
           try {
             Object message = Scheme.applyToArgs.apply1(
-              GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
+              GetNamedPart.getNamedPart.apply2(exception, GET_MESSAGE));
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
-              ((ex instanceof YailRuntimeError)
-                ? ((YailRuntimeError)ex).getErrorType()
+              ((exception instanceof YailRuntimeError)
+                ? ((YailRuntimeError)exception).getErrorType()
                 : "Runtime Error"),
               "End Application");
           }
@@ -1287,7 +1283,6 @@ runtime.setAndCoerceProperty$Ex
 
   public static SimpleSymbol lambda1symbolAppend$V(Object[] args) throws Throwable {
     LList lst = LList.makeList(args, 0);
-    Procedure apply = Scheme.apply;
     Procedure stringAppend = (Procedure) mstrings.class.getField("string-append").get(null);
     LList symbolStrings = LList.Empty;
     {
@@ -1310,7 +1305,7 @@ runtime.setAndCoerceProperty$Ex
         symbolStrings = Pair.make(misc.symbol$To$String(symbol), symbolStrings);
       }
     }
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(symbolStrings));
+    Object appended = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(symbolStrings));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
