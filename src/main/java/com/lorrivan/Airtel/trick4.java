@@ -900,7 +900,7 @@ runtime.setAndCoerceProperty$Ex
           Pair eventIdPair;
           try { eventIdPair = (Pair) registeredEvents; }
           catch (ClassCastException error) {
-            throw new WrongType(error, "arg0", -2, registeredEvents);
+            throw new WrongType(error, "arg0", WrongType.ARG_VARNAME, registeredEvents);
           }
           Object eventId = eventIdPair.getCar();
           Object componentIdValue = lists.car.apply1(eventId);
@@ -919,7 +919,7 @@ runtime.setAndCoerceProperty$Ex
           Pair varToAdd;
           try { varToAdd = (Pair) pendingGlobalVars; }
           catch (ClassCastException error) {
-            throw new WrongType(error, "arg0", -2, pendingGlobalVars);
+            throw new WrongType(error, "arg0", WrongType.ARG_VARNAME, pendingGlobalVars);
           }
           Object variable = varToAdd.getCar();
           Object varName = lists.car.apply1(variable);
@@ -932,7 +932,7 @@ runtime.setAndCoerceProperty$Ex
           Pair actionPair;
           try { actionPair = (Pair) actions; }
           catch (ClassCastException error) {
-            throw new WrongType(error, "arg0", -2, actions);
+            throw new WrongType(error, "arg0", WrongType.ARG_VARNAME, actions);
           }
           misc.force(actionPair.getCar());
           actions = actionPair.getCdr();
@@ -947,7 +947,7 @@ runtime.setAndCoerceProperty$Ex
           for (Object loop = componentInitList; loop != LList.Empty; loop = obj.getCdr()) {
             try { obj = (Pair) loop; }
             catch (ClassCastException error) {
-              throw new WrongType(error, "arg0", -2, loop);
+              throw new WrongType(error, "arg0", WrongType.ARG_VARNAME, loop);
             }
             Object component = obj.getCar();
             Object componentName = lists.caddr.apply1(component);
@@ -966,7 +966,7 @@ runtime.setAndCoerceProperty$Ex
           for (Object loop = componentInitList; loop != LList.Empty; loop = obj.getCdr()) {
             try { obj = (Pair) loop; }
             catch (ClassCastException error) {
-              throw new WrongType(error, "arg0", -2, loop);
+              throw new WrongType(error, "arg0", WrongType.ARG_VARNAME, loop);
             }
             Object initThunk = lists.cadddr.apply1(obj.getCar());
             if (initThunk != Boolean.FALSE) {
@@ -981,7 +981,7 @@ runtime.setAndCoerceProperty$Ex
           for (Object loop = componentInitList; loop != LList.Empty; loop = obj.getCdr()) {
               try { obj = (Pair) loop; }
               catch (ClassCastException error) {
-                  throw new WrongType(error, "arg0", -2, loop);
+                  throw new WrongType(error, "arg0", WrongType.ARG_VARNAME, loop);
               }
               callInitialize(SlotGet.field.apply2
                   (this, lists.caddr.apply1(obj.getCar())));
@@ -1292,7 +1292,7 @@ runtime.setAndCoerceProperty$Ex
         try {
           pair = (Pair) rest;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "arg0", -2, rest);
+          throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, rest);
         }
         rest = pair.getCdr();
         Object car = pair.getCar();
