@@ -10,12 +10,12 @@ public class ModuleMethod extends ProcedureN {
     Object applyN(ModuleMethod method, Object[] args) throws Throwable;
   }
 
-  public final Frame module;
+  public final Frame frame;
   public final int selector;
   private final int numArgs;
 
-  public ModuleMethod(Frame module, int selector, Object name, int numArgs) {
-    this.module = module;
+  public ModuleMethod(Frame frame, int selector, Object name, int numArgs) {
+    this.frame = frame;
     this.selector = selector;
     this.numArgs = numArgs;
     setSymbol(name);
@@ -28,6 +28,6 @@ public class ModuleMethod extends ProcedureN {
 
   @Override
   public Object applyN(Object[] args) throws Throwable {
-    return module.applyN(this, args);
+    return frame.applyN(this, args);
   }
 }
