@@ -1130,13 +1130,13 @@ runtime.setAndCoerceProperty$Ex
       }
 
   @Override
-  public boolean dispatchEvent(Component component, String dispatchComponent$Mnname, String eventName, Object[] args) {
-    SimpleSymbol key = misc.string$To$Symbol(dispatchComponent$Mnname);
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+    SimpleSymbol key = misc.string$To$Symbol(componentName);
         boolean result = false;
         if (isBoundInFormEnvironment(key)) {
           Object componentObject = lookupInFormEnvironment(key);
           if (componentObject == component) {
-            Object handler = lookupHandler(dispatchComponent$Mnname, eventName);
+            Object handler = lookupHandler(componentName, eventName);
             try {
               Scheme.apply.apply2(handler, LList.makeList(args, 0));
               result = true;
@@ -1148,7 +1148,7 @@ runtime.setAndCoerceProperty$Ex
           }
         } else {
           EventDispatcher.unregisterEventForDelegation(this, 
-            dispatchComponent$Mnname, eventName);
+            componentName, eventName);
         }
         return result;
       }
